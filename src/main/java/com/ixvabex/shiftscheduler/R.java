@@ -1,0 +1,51 @@
+package com.ixvabex.shiftscheduler;
+
+public final class R {
+    private R() { /* cannot be instantiated */ }
+
+    public static final class color {
+        private color() { /* cannot be instantiated */ }
+        public static int ic_launcher_background = 2131034168;
+    }
+
+    public static final class drawable {
+        private drawable() { /* cannot be instantiated */ }
+        public static int ic_action_name = 2131165274;
+        public static int ic_launcher_background = 2131165281;
+        public static int ic_launcher_foreground = 2131165282;
+        public static int splash = 2131165296;
+    }
+
+    public static final class layout {
+        private layout() { /* cannot be instantiated */ }
+        public static int activity_main = 2131427356;
+    }
+
+    public static final class mipmap {
+        private mipmap() { /* cannot be instantiated */ }
+        public static int ic_launcher = 2131492864;
+        public static int ic_launcher_foreground = 2131492865;
+        public static int ic_launcher_round = 2131492866;
+    }
+
+    public static final class string {
+        private string() { /* cannot be instantiated */ }
+        public static int app_name = 2131558428;
+        public static int custom_url_scheme = 2131558436;
+        public static int package_name = 2131558437;
+        public static int title_activity_main = 2131558440;
+    }
+
+    public static final class style {
+        private style() { /* cannot be instantiated */ }
+        public static int AppTheme = 2131623941;
+        public static int AppTheme_NoActionBar = 2131623942;
+        public static int AppTheme_NoActionBarLaunch = 2131623943;
+    }
+
+    public static final class xml {
+        private xml() { /* cannot be instantiated */ }
+        public static int config = 2131755008;
+        public static int file_paths = 2131755009;
+    }
+}
